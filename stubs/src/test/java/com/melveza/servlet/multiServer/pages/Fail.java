@@ -1,0 +1,11 @@
+package com.melveza.servlet.multiServer.pages;
+
+import com.melveza.appserver.server.httpPresentation.HttpPresentation;
+import com.melveza.appserver.server.httpPresentation.HttpPresentationComms;
+
+public class Fail implements HttpPresentation {
+    public void run(HttpPresentationComms comms) throws Exception {
+        comms.response.writeHTML("half a page");
+        throw new IllegalStateException("boom");
+    }
+}
