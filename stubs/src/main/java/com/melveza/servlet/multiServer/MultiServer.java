@@ -74,11 +74,12 @@ public class MultiServer {
                 appConfig.set("Application.Name", id);
             }
             String className = appConfig.getString("Application.Class", StandardApplication.class.getName());
-            StandardApplication application = (StandardApplication)
-                    Class.forName(className, true, loader).getDeclaredConstructor().newInstance();
+            StandardApplication application;
             try {
+                application = (StandardApplication)
+                        Class.forName(className, true, loader).getDeclaredConstructor().newInstance();
                 application.startup(appConfig);
-            } catch (ApplicationException e) {
+            } catch (ApplicationException | ReflectiveOperationException | LinkageError e) {
                 log.write(3, "application " + id + " not started", e);
                 continue;
             }
