@@ -56,9 +56,12 @@ public class MultiServerTest {
 
     @Test
     public void redirectLeavesThePageThroughItsCatch() throws Exception {
-        HttpResponse<String> r = get(browser(), "/app/Redirect.po");
+        HttpClient browser = browser();
+        HttpResponse<String> r = get(browser, "/app/Redirect.po");
         assertEquals(302, r.statusCode());
         assertEquals(base + "/app/sub/Count.po", r.headers().firstValue("Location").get());
+        // the session begun by the redirecting page is kept
+        assertEquals("count 11", get(browser, "/app/Count.po").body());
         r = get(browser(), "/app/");
         assertEquals(base + "/app/Count.po", r.headers().firstValue("Location").get());
     }
