@@ -1254,7 +1254,7 @@ public final class RMIHttpServletRequestImpl_Stub
 		return (SerializableCookie []) ref.invoke
 						   (this,
 						    $method_getSerializableCookies_28,
-						    null, 1732116754134837740L);
+						    null, -968601020644124964L);
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 28,
 					  9059455847357753452L);

@@ -218,7 +218,7 @@ new java.rmi.server.Operation("void setStatus(int, java.lang.String)")
 	    if (useNewInvoke) {
 		// The long argument identifies the method to the remote side on this path. It is fixed per
 		// method signature and must match the peer's value for the same signature.
-		ref.invoke(this, addSerializableCookieMethod, new Object[] { $param_SerializableCookie_1 }, 1054105952593240577L);
+		ref.invoke(this, addSerializableCookieMethod, new Object[] { $param_SerializableCookie_1 }, -6427185397001837919L);
 		return;
 	    }
 	    // The old protocol opens a call, writes the arguments, invokes, and then releases the call
