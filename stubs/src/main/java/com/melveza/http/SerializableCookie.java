@@ -34,10 +34,6 @@ public class SerializableCookie implements Serializable {
         return value;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     public void setPath(String path) {
         this.path = path;
     }
