@@ -100,6 +100,7 @@ public class MultiServer {
         context.setContextPath("/");
         context.addServlet(new ServletHolder(new PresentationServlet(servletManager, loader)), "/*");
         server.setHandler(context);
+        server.setStopAtShutdown(true);
         server.start();
         log.write(6, "serving on http://127.0.0.1:" + connector.getLocalPort() + "/");
         return server;
