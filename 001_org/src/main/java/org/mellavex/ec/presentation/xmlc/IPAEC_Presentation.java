@@ -123,7 +123,7 @@ public abstract class IPAEC_Presentation
     }
     return uniname;
   }
-  abstract void checkUserStatus(HttpPresentationComms comms);
+  void checkUserStatus(HttpPresentationComms comms){}
   synchronized private void addOperationCost(IPAEC_Transaction t,HttpPresentationComms comms){
     Group g =(Group)getSessionValueByKey("group",comms);
     User emcOwner =g.getEMC().getOwner();
@@ -168,7 +168,7 @@ public abstract class IPAEC_Presentation
     dispatchTransaction(cost,comms);
   }
 
-  abstract void singleFlow(HttpPresentationComms comms);
+  void singleFlow(HttpPresentationComms comms){}
 
     /** トランザクションを記録する（処理後にステータスを新規にする）*/
   synchronized public boolean dispatchTransaction(IPAEC_Transaction t,HttpPresentationComms comms){

@@ -16,7 +16,7 @@ public abstract class PageMaker extends IPAEC_Presentation{
     return date;
   }
 
-  abstract void makePage(HttpPresentationComms comms);
+  void makePage(HttpPresentationComms comms){}
 
   protected void  writeHTML(String html,HttpPresentationComms comms)
       throws HttpPresentationException  {

@@ -29,7 +29,7 @@ public class AccountInit extends PageMaker implements IPAEC_Constants{
             }
         } else {
             try {
-                this.redirect("login/TopMenu.po", 4, comms);
+                this.redirect("system/SystemMenu.po", 4, comms);
             } catch (HttpPresentationException e) {
             }
         }

@@ -53,7 +53,7 @@ public class InitComplete extends PageMaker implements IPAEC_Constants {
 	    if(roleStatus==1){
                 this.setTexts(htmlObj, "/media/customer.gif", "/customer/menu/CustomerMenu.po");
             }else if(roleStatus==4){
-		this.setTexts(htmlObj,"/media/e_money.gif", "/money_centor/menu/EMCMenu.po");
+		this.setTexts(htmlObj,"/media/e_money.gif", "/emc/menu/EMCMenu.po");
             }else if(roleStatus==2){
 		this.setTexts(htmlObj,"/media/shop.gif", "/shop/menu/ShopMenu.po");
             }

@@ -92,7 +92,7 @@ public class ShowAccount extends PageMaker implements IPAEC_Constants {
 
         }else if(roleStatus == 4) {
             setTexts(htmlObj, "/media/e_money.gif", 
-                    "/money_centor/menu/EMCMenu.po");
+                    "/emc/menu/EMCMenu.po");
 
         }else if(roleStatus == 2) {
             setTexts(htmlObj, "/media/shop.gif", 
