@@ -1211,7 +1211,7 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
       firstTime = true;
       repaint();
       allChoice(true);
-    } else if (str.equals("　　・ディジタル商品購入")) {
+    } else if (str.equals("　　・デジタル商品購入")) {
       setSpeed();
       allChoice(false);
       select = 6;
@@ -1232,7 +1232,7 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
       firstTime = true;
       repaint();
       allChoice(true);
-    } else if (str.equals("　　・ディジタル商品販売")) {
+    } else if (str.equals("　　・デジタル商品販売")) {
       setSpeed();
       allChoice(false);
       select = 9;
@@ -3174,8 +3174,8 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
     public void paint(Graphics g) {
 
         if (firstTime) {
-            // Cases 6 and 9 call the same method, and so do cases 7 and 10, so each pair gets the
-            // same first frame.
+            // Each case from 1 to 10 starts the animation of its own scene; cases 9 and 10 are the
+            // two sales.
             switch (select) {
                 case 1:
                     sinki_paint();
@@ -3210,11 +3210,11 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
                     firstTime = false;
                     break;
                 case 9:
-                    e_item_buy_paint();
+                    e_item_sell_paint();
                     firstTime = false;
                     break;
                 case 10:
-                    item_buy_paint();
+                    item_sell_paint();
                     firstTime = false;
                     break;
                 default:
