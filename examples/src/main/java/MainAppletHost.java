@@ -23,24 +23,24 @@ public class MainAppletHost implements AppletStub, AppletContext {
 
 	final Applet applet = new MainApplet();
 	final URL codeBase = new URL(MainApplet.class.getResource("MainApplet.class"), ".");
+	final Frame frame = new Frame("MainApplet");
 
 	MainAppletHost() throws Exception {
-	}
-
-	public static void main(String[] args) throws Exception {
-		MainAppletHost host = new MainAppletHost();
-		Frame frame = new Frame("MainApplet");
 		frame.addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				System.exit(0);
 			}
 		});
-		host.applet.setStub(host);
-		host.applet.setPreferredSize(new Dimension(700, 450));
-		frame.add(host.applet);
+		applet.setStub(this);
+		applet.setPreferredSize(new Dimension(700, 450));
+		frame.add(applet);
 		frame.pack();
-		host.applet.init();
-		frame.setVisible(true);
+		applet.init();
+	}
+
+	public static void main(String[] args) throws Exception {
+		MainAppletHost host = new MainAppletHost();
+		host.frame.setVisible(true);
 		host.applet.start();
 	}
 
