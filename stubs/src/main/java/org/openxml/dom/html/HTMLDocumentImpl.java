@@ -9,5 +9,8 @@ public class HTMLDocumentImpl extends org.apache.html.dom.HTMLDocumentImpl {
 
     public HTMLDocumentImpl() {
         super();
+        // the pages move elements from one page object into another (a contents layer into its
+        // frame page, table rows into a table of another page), which this DOM allows
+        setErrorChecking(false);
     }
 }
