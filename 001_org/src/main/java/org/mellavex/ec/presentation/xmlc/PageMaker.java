@@ -21,7 +21,7 @@ public abstract class PageMaker extends IPAEC_Presentation{
   protected void  writeHTML(String html,HttpPresentationComms comms)
       throws HttpPresentationException  {
     comms.response.setContentType("text/html");
-    comms.response.setContentLength(html.length() * 2);
+    comms.response.setContentLength(html.getBytes().length);
     comms.response.setHeader("Cache-Control","no-cache");
     comms.response.setHeader("Expires","0");
     comms.response.getOutputStream();

@@ -10,13 +10,14 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * The response as a page sees it. What the page writes is held until the page is done; the server
- * then sends it with the length of what was written (a length the page declares is not used), or
+ * then sends it with the length the page declared, or else the length of what was written, or
  * drops it when the page redirects or fails.
  */
 public class HttpPresentationResponse {
 
     private final HttpServletResponse response;
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
+    private int declaredLength = -1;
 
     public HttpPresentationResponse(HttpServletResponse response) {
         this.response = response;
@@ -26,8 +27,8 @@ public class HttpPresentationResponse {
         response.setContentType(type);
     }
 
-    /** The server sends the length of what the page wrote, whatever the page declares here. */
     public void setContentLength(int length) {
+        declaredLength = length;
     }
 
     public void setHeader(String name, String value) {
@@ -48,7 +49,7 @@ public class HttpPresentationResponse {
 
     /** Sends what the page wrote; the server calls this once the page is done. */
     public void commit() throws IOException {
-        response.setContentLength(body.size());
+        response.setContentLength(declaredLength >= 0 ? declaredLength : body.size());
         body.writeTo(response.getOutputStream());
     }
 }
