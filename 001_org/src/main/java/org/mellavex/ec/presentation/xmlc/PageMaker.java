@@ -16,12 +16,12 @@ public abstract class PageMaker extends IPAEC_Presentation{
     return date;
   }
 
-  abstract void makePage(HttpPresentationComms comms);
+  void makePage(HttpPresentationComms comms){}
 
   protected void  writeHTML(String html,HttpPresentationComms comms)
       throws HttpPresentationException  {
     comms.response.setContentType("text/html");
-    comms.response.setContentLength(html.length() * 2);
+    comms.response.setContentLength(html.getBytes().length);
     comms.response.setHeader("Cache-Control","no-cache");
     comms.response.setHeader("Expires","0");
     comms.response.getOutputStream();
