@@ -75,7 +75,8 @@ public class Bank extends DataManager implements IPAEC_Constants ,IPAEC_Role{
   }
 
   /**
-   * Returns false when an account is already registered under name.
+   * Returns false when an account is already registered under name; the user keeps the account
+   * it had.
    */
   public boolean createAccount
     (String name, String password,
@@ -86,8 +87,8 @@ public class Bank extends DataManager implements IPAEC_Constants ,IPAEC_Role{
     account.setParamByName("bankname",bank);
     account.setParamByName("branch",branch);
     account.setParamByName("type",type);
-    user.bank_ac=account;
     boolean succeed=addData(name,account);
+    if(succeed) user.bank_ac=account;
     return succeed;
   }
 

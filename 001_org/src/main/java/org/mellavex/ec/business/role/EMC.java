@@ -93,14 +93,13 @@ public class EMC extends DataManager implements IPAEC_Constants,IPAEC_Role{
     account= new EMC_Account
                   (name,password,adress,tel,email,bank_ac,user,0);
     boolean added=addData(name,account);
+    // a name already in use makes no account
+    if(!added) return false;
 
-    // Reads back whatever is stored under name, which is the earlier account when addData refused
-    // the new one.
     IPAEC_Account emc_ac=(IPAEC_Account)dataList.get(name);
     // move the initial deposit into the emc account
     succeed=toEmoney(emc_ac,bank_ac,deposit,comms);
-    // Only an account added by this call is removed on failure; an earlier one under the same name
-    // stays.
+    // the account added by this call is removed on failure
     if(!succeed) {
       if(added) dataList.remove(name);
       return false;
