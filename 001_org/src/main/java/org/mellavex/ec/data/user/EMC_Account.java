@@ -27,6 +27,7 @@ public class EMC_Account extends IPAEC_Account{
 
 	public EMC_Account copy(){
 		EMC_Account eac = new EMC_Account(name, password, adress, tel, mail,bank_ac, user, deposit);
+		eac.id = id;
 		return eac;
 	}
 

@@ -124,7 +124,7 @@ public class ShowAccountInfo extends PageMaker implements IPAEC_Constants{
 				String prev_value = null;
 				String deposit = null;
 				String etc = "なし";
-				// Actions 200, 400 and 103, and 104 when the owner's role is "EMC", add money: the
+				// Actions 200, 400 and 103, and 104 on the centre's own account, add money: the
 				// receiver balance is shown and the prior amount is balance minus price (balance
 				// 50000, price 50000 gives 0). Everything else uses the sender balance, with prior
 				// = balance + price and the change marked ▲.
@@ -132,7 +132,7 @@ public class ShowAccountInfo extends PageMaker implements IPAEC_Constants{
 				/** 預金が増える場合 */
 				if(t.action == 200 || t.action == 400
 					|| t.action == 103 || (t.action == 104
-							&& t.getOwner().role.equals("EMC"))) {
+							&& roleStatus == 4)) {
 					/** 預金を表示 */
 					depo = t.recieverBankBalance;
 					/** 変更前の金額を表示 */

@@ -35,8 +35,9 @@ public class CancelAccountProcessor extends IPAEC_Presentation implements IPAEC_
 	EMC_Account eac = (EMC_Account) getSessionValueByKey("EMC_account", comms);
 	int eacDepo = eac.getDeposit();
 	t.action = 103;
-	EMC_Account prevEac =  (EMC_Account)eac.copy();
 	if (!cancelAccount(comms)) return;
+	// the closed, emptied wallet stays with its owner for the centre's tables
+	EMC_Account prevEac =  (EMC_Account)eac.copy();
 	Group g = (Group) getSessionValueByKey("group", comms);
 	User user = User.getUser(comms);
 	User actor = g.getEMC().getOwner();

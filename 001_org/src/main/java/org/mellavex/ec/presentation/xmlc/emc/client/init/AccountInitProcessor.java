@@ -41,7 +41,7 @@ public class AccountInitProcessor extends IPAEC_Presentation implements IPAEC_Co
         EMC emc=g.getEMC();
         boolean succeed=false;
         if(user!=null)succeed=emc.createAccount(account_name,user,rubi,age,zipNum,tel,state,adress,email,bankname,branch,type,initialDepo,comms);
-        if(!succeed)this.errorRedirect("電子マネー財布への入金に失敗しました。入力した金額が、銀行口座の残高より多い可能性があります。もう一度処理を行ってください。","電子マネー財布作成失敗！",comms);
+        if(!succeed)this.errorRedirect(ERROR_EMC_MAKE_ACCOUNT,"電子マネー財布作成失敗！",comms);
         try{
             ((KeywordValueTable) comms.sessionData).set("EMC_account",emc.getDataByName(account_name));
         }catch(KeywordValueException e){}
