@@ -61,7 +61,7 @@ public class ChargeMoneyProcessor extends IPAEC_Presentation implements IPAEC_Co
             t.setOwner(User.getUser(comms));t.setTarget(target);t.setActor(actor);
             t.senderBankBalance=bac.getDeposit();t.recieverEMC_Balance=eac.getDeposit();
             this.dispatchTransaction(t, comms);
-            status.activeTransaction=new IPAEC_Transaction(actor,new Date());//次回の認証に向けて、もう一度
+            status.activeTransaction=new IPAEC_Transaction(User.getUser(comms),new Date());//次回の認証に向けて、もう一度
             try{
                 this.redirect("emc/client/charge_money/Confirmation.po", comms);
             }catch(HttpPresentationException e){}
