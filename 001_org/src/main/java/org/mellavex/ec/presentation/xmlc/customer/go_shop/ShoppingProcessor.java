@@ -137,7 +137,7 @@ public class ShoppingProcessor extends IPAEC_Presentation implements IPAEC_Const
 			}
 			
 			comitOrder(t,comms);
-			if(!t.order.isCharged){
+			if(t.order.paymentMethod == 10 && !t.order.isCharged){
 				return;
 			}
 			

@@ -10,7 +10,7 @@ import org.mellavex.ec.data.IPAEC_Transaction;
 import org.mellavex.ec.presentation.xmlc.IPAEC_Presentation;
 
 public class CustomerMenuProcessor extends IPAEC_Presentation implements HttpPresentation, IPAEC_Constants {
-    final static String MENU_URL = "customer/menu/CustomerMenu.htm";
+    final static String MENU_URL = "customer/menu/CustomerMenu.po";
     static final int ACTION = 300;
 
     private void myRedirect(HttpPresentationComms comms)
