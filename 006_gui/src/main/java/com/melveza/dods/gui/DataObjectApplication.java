@@ -1376,8 +1376,10 @@ public final class DataObjectApplication extends JFrame
   {
     Attribute att = new Attribute();
     editAttribute(att);
-    table.setRowSelectionInterval(doTableModel.getRowCount()-1, doTableModel.
-                                  getRowCount()-1);
+    if (doTableModel.getRowCount() > 0) {
+      table.setRowSelectionInterval(doTableModel.getRowCount()-1, doTableModel.
+                                    getRowCount()-1);
+    }
     table.repaint();
   }
 
@@ -1472,6 +1474,8 @@ public final class DataObjectApplication extends JFrame
             try {
               if (cool) {
                 Builder.run(args[1], app.dodsProject);
+              } else {
+                exit_code = 2; // nothing to build from.
               }
             } catch (Exception e) {
               exit_code = 2; // REGEN failed.
@@ -1662,7 +1666,8 @@ public final class DataObjectApplication extends JFrame
                                                            ,
       "DataObject Application");
     saveOptionDialog.setVisible(true);
-    if(saveOptionPane.getValue().equals(new Integer(JOptionPane.CANCEL_OPTION)))
+    if(saveOptionPane.getValue() == null ||
+       saveOptionPane.getValue().equals(new Integer(JOptionPane.CANCEL_OPTION)))
     {
       return JOptionPane.CANCEL_OPTION;
     } else if (saveOptionPane.getValue().equals
