@@ -68,7 +68,7 @@ public class CustomerShopServerTest implements IPAEC_Constants {
      * Orders through the shopping pages: category "book" or "card", payment 10 (e-money) or 20 (on
      * delivery), shipping 10 (download), 20 (CD) or 30 (book); returns the last page.
      */
-    private static String order(Browser b, String category, String item, int quantity, int payment, int shipping)
+    static String order(Browser b, String category, String item, int quantity, int payment, int shipping)
             throws Exception {
         String wallet = text(b.get("/system/SystemMenu.po"), "emc_num");
         b.get("/customer/go_shop/ShoppingMenu.po");
