@@ -2,6 +2,7 @@ package org.mellavex.ec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mellavex.ec.CustomerShopServerTest.order;
 import static org.mellavex.ec.EcServerTest.menu;
 import static org.mellavex.ec.EcServerTest.text;
 import static org.mellavex.ec.EcServerTest.user;
@@ -57,10 +58,10 @@ public class BankEmcServerTest implements IPAEC_Constants {
                 "bank", "D", "branch", "銀座", "type", "普通", "initial_value", amount);
     }
 
-    /** Opens a wallet with the amount (password "wpw") and gives its number. */
+    /** Opens a wallet with the amount (password "ep", as the shopping pages of CustomerShopServerTest use) and gives its number. */
     static String openWallet(Browser b, String wallet, int amount) throws Exception {
         walletForm(b, wallet, String.valueOf(amount));
-        String page = b.post("/emc/client/init/AccountInitProcessor.po", "password2", "wpw");
+        String page = b.post("/emc/client/init/AccountInitProcessor.po", "password2", "ep");
         assertEquals("/emc/client/init/InitComplete.po", b.at);
         assertEquals(String.valueOf(amount), text(page, "wallet_depo"));
         return text(page, "wallet_num");
@@ -148,7 +149,7 @@ public class BankEmcServerTest implements IPAEC_Constants {
         String page = walletForm(c, "伊藤財布", "15000");
         assertEquals("/emc/client/init/ShowAccount.po", c.at);
         assertEquals("伊藤財布", text(page, "name"));
-        page = c.post("/emc/client/init/AccountInitProcessor.po", "password2", "wpw");
+        page = c.post("/emc/client/init/AccountInitProcessor.po", "password2", "ep");
         assertEquals(text(page, "wallet_num"), text(c.get("/system/SystemMenu.po"), "emc_num"));
         assertEquals("35000/15000", balances(c));
     }
@@ -159,7 +160,7 @@ public class BankEmcServerTest implements IPAEC_Constants {
         Browser c = player("em2c", "em2", "customer");
         openBank(c, "em2口座");
         String wallet = openWallet(c, "em2財布", 10000);
-        String page = charge(c, wallet, "wpw", "2500");
+        String page = charge(c, wallet, "ep", "2500");
         assertEquals("/emc/client/charge_money/Confirmation.po", c.at);
         assertEquals("12500", text(page, "wallet_depo"));
         assertEquals("37500/12500", balances(c));
@@ -171,10 +172,10 @@ public class BankEmcServerTest implements IPAEC_Constants {
         Browser c = player("em3c", "em3", "customer");
         openBank(c, "em3口座");
         String wallet = openWallet(c, "em3財布", 8000);
-        charge(c, wallet, "wpw", "700");
+        charge(c, wallet, "ep", "700");
         c.get("/emc/client/view_wallet/ViewWalletProcessor.po");
         assertEquals("/emc/client/view_wallet/VerifyAccount.po", c.at);
-        String page = c.post("/emc/client/view_wallet/ViewWalletProcessor.po", "wallet_num", wallet, "password", "wpw");
+        String page = c.post("/emc/client/view_wallet/ViewWalletProcessor.po", "wallet_num", wallet, "password", "ep");
         assertEquals("/emc/client/view_wallet/ShowAccountInfo.po", c.at);
         assertEquals("8700", text(page, "balance"));
         assertEquals("700", text(page, "in_value1"));
@@ -188,7 +189,7 @@ public class BankEmcServerTest implements IPAEC_Constants {
         openBank(c, "em4口座");
         String wallet = openWallet(c, "em4財布", 20000);
         assertTrue(c.get("/emc/client/cancel/CancelAccount.htm").contains("CancelAccountProcessor.po"));
-        c.post("/emc/client/cancel/CancelAccountProcessor.po", "wallet_num", wallet, "password", "wpw");
+        c.post("/emc/client/cancel/CancelAccountProcessor.po", "wallet_num", wallet, "password", "ep");
         assertEquals("/emc/client/cancel/Check.htm", c.at);
         assertEquals("49900/0", balances(c));
         String info = emc.post("/bank/client/show_account/ShowAccountProcessor.po", "account_name", "em4センター",
@@ -196,8 +197,15 @@ public class BankEmcServerTest implements IPAEC_Constants {
         assertEquals("200100", text(info, "balance"));
         assertEquals("100", rows(info, "value").get(0));
         assertEquals("200100", rows(info, "deposit").get(0));
-        String page = c.post("/emc/client/cancel/CancelAccountProcessor.po", "wallet_num", wallet, "password", "wpw");
+        String page = c.post("/emc/client/cancel/CancelAccountProcessor.po", "wallet_num", wallet, "password", "ep");
         assertError(c, page, ERROR_EMC_NOACCOUNT);
+        Browser spent = player("em4d", "em4", "customer");
+        openBank(spent, "em4d口座");
+        wallet = openWallet(spent, "em4d財布", 50000);
+        order(spent, "book", "監獄の誕生", 10, 10, 10);
+        assertEquals("0/0", balances(spent));
+        page = spent.post("/emc/client/cancel/CancelAccountProcessor.po", "wallet_num", wallet, "password", "ep");
+        assertError(spent, page, ERROR_EMC_CANCEL);
     }
 
     @Test
@@ -206,12 +214,13 @@ public class BankEmcServerTest implements IPAEC_Constants {
         assertTrue(emc.get("/emc/menu/EMCMenu.po").contains("../show_data/DataMenu.htm"));
         Browser c = player("em5c", "em5", "customer");
         openBank(c, "em5口座");
-        charge(c, openWallet(c, "em5財布", 3000), "wpw", "400");
+        charge(c, openWallet(c, "em5財布", 3000), "ep", "400");
+        order(c, "book", "純粋理性批判", 1, 10, 10);
         String page = emc.get("/emc/show_data/TransactionTableProcessor.po", "selection", "customer");
         assertEquals("/emc/show_data/TransactionTable.po", emc.at);
-        assertEquals(List.of("電子マネー入金", "電子マネー新規"), rows(page, "action"));
-        assertEquals(List.of("400", "3000"), rows(page, "price"));
-        assertEquals(List.of("em5財布", "em5財布"), rows(page, "name"));
+        assertEquals(List.of("お買い物", "電子マネー入金", "電子マネー新規"), rows(page, "action"));
+        assertEquals(List.of("700", "400", "3000"), rows(page, "price"));
+        assertEquals(List.of("em5財布", "em5財布", "em5財布"), rows(page, "name"));
     }
 
     @Test
@@ -230,8 +239,8 @@ public class BankEmcServerTest implements IPAEC_Constants {
         String wallet = openWallet(c, "er1財布", 1000);
         assertError(other, walletForm(other, "er1財布", "10"), ERROR_EMC_MAKE_ACCOUNT);
         assertError(c, charge(c, wallet, "x", "10"), ERROR_EMC_VERIFY_ACCOUNT);
-        assertError(c, charge(c, wallet, "wpw", "49001"), ERROR_EMC_TO_EMONEY);
-        assertError(c, charge(c, wallet, "wpw", "abc"), ERROR_DEFAULT);
+        assertError(c, charge(c, wallet, "ep", "49001"), ERROR_EMC_TO_EMONEY);
+        assertError(c, charge(c, wallet, "ep", "abc"), ERROR_DEFAULT);
         assertEquals("49000/1000", balances(c));
         assertEquals("50000/?", balances(other));
     }
