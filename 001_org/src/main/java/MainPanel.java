@@ -3174,8 +3174,8 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
     public void paint(Graphics g) {
 
         if (firstTime) {
-            // Each case from 1 to 10 starts the animation of its own scene; cases 9 and 10 are the
-            // two sales.
+            // Cases 6 and 9 call the same method, and so do cases 7 and 10, so each pair gets the
+            // same first frame.
             switch (select) {
                 case 1:
                     sinki_paint();
@@ -3210,11 +3210,11 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
                     firstTime = false;
                     break;
                 case 9:
-                    e_item_sell_paint();
+                    e_item_buy_paint();
                     firstTime = false;
                     break;
                 case 10:
-                    item_sell_paint();
+                    item_buy_paint();
                     firstTime = false;
                     break;
                 default:

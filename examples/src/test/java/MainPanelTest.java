@@ -62,8 +62,6 @@ public class MainPanelTest {
 			public void e_item_buy_paint() { ran.append("e_item_buy "); }
 			public void item_buy_paint() { ran.append("item_buy "); }
 			public void sokin_paint() { ran.append("sokin "); }
-			public void e_item_sell_paint() { ran.append("e_item_sell "); }
-			public void item_sell_paint() { ran.append("item_sell "); }
 		};
 		Choice[] menus = {panel.customerChoice, panel.customerChoice2, panel.shopChoice, panel.shopChoice2};
 		for (Choice menu : menus) {
@@ -72,7 +70,7 @@ public class MainPanelTest {
 				panel.paint(null);
 			}
 		}
-		assertEquals("sinki tsuika kaiyaku zandaka rireki e_item_buy item_buy sokin e_item_sell item_sell ",
+		assertEquals("sinki tsuika kaiyaku zandaka rireki e_item_buy item_buy sokin e_item_buy item_buy ",
 				ran.toString());
 	}
 
@@ -83,8 +81,8 @@ public class MainPanelTest {
 		// the item event queues the paint that plays the animation on the event thread
 		choose(panel, panel.shopChoice2, 2);
 		EventQueue.invokeAndWait(() -> { });
-		// the caption box of the sale animation's last frame
-		assertEquals(Color.yellow.getRGB(), ((BufferedImage) panel.buffer).getRGB(12, 332));
+		// the 宅配便 caption box of the last frame of 物品販売, which plays the flow of 物品購入
+		assertEquals(Color.yellow.getRGB(), ((BufferedImage) panel.buffer).getRGB(192, 292));
 		assertTrue(panel.customerChoice.isEnabled() && panel.titleBtn.isEnabled());
 	}
 
