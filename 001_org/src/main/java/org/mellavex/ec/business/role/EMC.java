@@ -169,6 +169,7 @@ public class EMC extends DataManager implements IPAEC_Constants,IPAEC_Role{
         comms.sessionData).get("bank_account");
     } catch (KeywordValueException e){
     }
+    if(emc_ac==null) return false;
     return toEmoney(emc_ac,bank_ac,value,comms);
   }
 
