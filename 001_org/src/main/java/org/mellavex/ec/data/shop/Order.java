@@ -42,8 +42,10 @@ public class Order{
 
 
 		this.customer = customer;
-		count++;
-		id = count;
+		synchronized(Order.class){
+			count++;
+			id = count;
+		}
 
 		isShipped = false;
 		isCharged = false;
