@@ -165,7 +165,7 @@ public abstract class IPAEC_Presentation
                                   104,
                                   price,
                                   comms);
-    dispatchTransaction(cost,comms);
+    dispatchTransaction(cost,comms,false);
   }
 
   void singleFlow(HttpPresentationComms comms){}
