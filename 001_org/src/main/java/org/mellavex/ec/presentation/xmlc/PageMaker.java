@@ -11,7 +11,7 @@ public abstract class PageMaker extends IPAEC_Presentation{
   protected String html;
   protected synchronized String getDateString(Date d){
     super.calendar.setTime(d);
-    SimpleDateFormat format = new SimpleDateFormat("M月d日h時m分s秒");
+    SimpleDateFormat format = new SimpleDateFormat("M月d日H時m分s秒");
     String date = format.format(super.calendar.getTime());
     return date;
   }
