@@ -41,12 +41,14 @@ public class ClientMenu extends PageMaker implements IPAEC_Constants
 	{
 		checkUserStatus(comms);
 		makePage(comms);
-		// A write failure is swallowed, so the client simply gets no page and nothing is logged.
+		// A write failure is passed on to the caller as an unchecked exception.
 		try
 		{
 			writeHTML(html, comms);
 		} catch (HttpPresentationException e)
-		{}
+		{
+			throw new RuntimeException(e);
+		}
 	}
 
 	private void setTexts(ClientMenuHTML htmlObj, String image_url, String menu_url)
