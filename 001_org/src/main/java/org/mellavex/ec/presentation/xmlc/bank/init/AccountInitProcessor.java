@@ -71,9 +71,10 @@ public class AccountInitProcessor extends IPAEC_Presentation
 			succeed = bank.createAccount(account_name,account_password,user,bankname,branch,type,initValue);
 		}
 		
-		// The block below runs whether or not creation succeeded.
+		// The block below runs only when creation succeeded.
 		if(!succeed){
 			errorRedirect("銀行口座の作成に失敗しました。他のユーザーと同じ名前を使用した可能性があります。もう一度処理を行ってください。","銀行口座作成失敗！",comms);
+			return;
 		}
 	
 		try {
@@ -103,7 +104,7 @@ public class AccountInitProcessor extends IPAEC_Presentation
 			((KeywordValueTable)comms.sessionData).set("bank_account",ac);
 		} catch (KeywordValueException e) {
 		}
-		// Set even when creation failed.
+		// Set only when creation succeeded.
 		status.hasBank = true;
 	}
 	
