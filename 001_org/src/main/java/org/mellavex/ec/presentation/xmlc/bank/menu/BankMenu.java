@@ -70,7 +70,10 @@ public class BankMenu extends PageMaker implements HttpPresentation, IPAEC_Const
 			// This sends the document that makePage just stored in html.
 			writeHTML(html, comms);
 		} 
-    	catch (HttpPresentationException e) {}
+    	catch (HttpPresentationException e)
+    	{
+    		throw new RuntimeException(e);
+    	}
     }
     
     /**
