@@ -63,6 +63,7 @@ public class OrderCheck extends PageMaker implements IPAEC_Constants{
 		try{
 			writeHTML(this.html, comms);
 		}catch(HttpPresentationException e){
+			throw new RuntimeException(e);
 		}
 	}
 	
