@@ -29,6 +29,7 @@ public class ShoppingMenu extends PageMaker implements IPAEC_Constants{
 		try{
 			writeHTML(this.html, comms);
 		}catch(HttpPresentationException e){
+			throw new RuntimeException(e);
 		}
 	}
 	
