@@ -63,6 +63,7 @@ public class ShoppingProcessor extends IPAEC_Presentation implements IPAEC_Const
 		
 			if(!status.hasEMC){
 				errorRedirect("電子マネー財布をまだ持っていません。電子マネーセンターで電子マネー財布を作ってから、もう一度処理を行ってください。",comms);
+				return;
 			}
 		
 		if((t.action == 300)&(t.state == 100)){
