@@ -39,6 +39,7 @@ public class Thanks extends PageMaker implements IPAEC_Constants {
         try {
             writeHTML(html, comms);
         } catch (HttpPresentationException e) {
+            throw new RuntimeException(e);
         }
     }
 
