@@ -31,7 +31,9 @@ public class ShoppingHistory extends PageMaker implements IPAEC_Constants {
         try {
             writeHTML(html,comms);
         }
-        catch (HttpPresentationException e) {}
+        catch (HttpPresentationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private void setTexts(ShoppingHistoryHTML htmlObj, HttpPresentationComms comms) {
