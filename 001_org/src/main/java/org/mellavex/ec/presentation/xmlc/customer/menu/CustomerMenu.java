@@ -34,7 +34,7 @@ import org.mellavex.ec.presentation.xmlc.PageMaker;
 	try {
 	    writeHTML(html,comms);
 	}
-	catch (HttpPresentationException e) {}
+	catch (HttpPresentationException e) { throw new RuntimeException(e); }
     }
 
     // 顧客メニュー画面を作成する
