@@ -27,7 +27,9 @@ public class ClientMenu extends PageMaker implements IPAEC_Constants {
 	try {
 	    writeHTML(html,comms);
 	}
-	catch (HttpPresentationException e) {}
+	catch (HttpPresentationException e) {
+	    throw new RuntimeException(e);
+	}
     }
   
 private void setTexts(ClientMenuHTML htmlObj, String image_url, 
