@@ -925,7 +925,7 @@ public class CancelAccountHTML
         // which requires a value. Returning document.MM_returnValue means a false result stops the
         // submit. The field names in these references must match the INPUT name attributes and
         // NAME_WALLET_NUM and NAME_PASSWORD.
-        $attr4.setValue("MM_validateForm('document.forms[0].wallet_num','document.forms[0].wallet_num','N','document.forms[0].password','document.forms[0].password','R','document.forms[0].charge_value','document.forms[0].charge_value','N');return document.MM_returnValue");
+        $attr4.setValue("MM_validateForm('document.forms[0].wallet_num','document.forms[0].wallet_num','N','document.forms[0].password','document.forms[0].password','R');return document.MM_returnValue");
         $elem4.setAttributeNode($attr4);
         $elem5 = protoDocument.createElement("DIV");
         $elem4.appendChild($elem5);
