@@ -31,7 +31,7 @@ public class CancelAccountProcessor extends IPAEC_Presentation implements IPAEC_
 		status = (UserStatus) getSessionValueByKey("userStatus", comms);
 		IPAEC_Transaction t = status.getActiveTransaction();
 		if(!status.hasEMC) {errorRedirect("電子マネー財布をまだ持っていません。電子マネーセンターで電子マネー財布を作ってから、もう一度処理を行ってください。",
-				comms);}
+				comms); return;}
 	EMC_Account eac = (EMC_Account) getSessionValueByKey("EMC_account", comms);
 	int eacDepo = eac.getDeposit();
 	t.action = 103;
@@ -87,7 +87,7 @@ public class CancelAccountProcessor extends IPAEC_Presentation implements IPAEC_
 	succeed = emc.cancelAccount(eac);
 	if(!succeed){errorRedirect("電子マネーの解約に失敗しました。電子マネー財布の残高を換金しても電子マネーセンターへの解約手数料100円が払えなかった可能性があります。その場合、解約はできません。",
 			"電子マネー解約失敗！",
-			comms);}
+			comms); return false;}
 	status.hasEMC = false;
 	User.getUser(comms).emc_ac = null;
 	setSessionValueByKey("EMC_account", null, comms);
