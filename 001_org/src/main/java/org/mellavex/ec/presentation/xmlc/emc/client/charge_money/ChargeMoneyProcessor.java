@@ -44,7 +44,10 @@ public class ChargeMoneyProcessor extends IPAEC_Presentation implements IPAEC_Co
     private void checkUserStatus(HttpPresentationComms comms) {	
 	status=(UserStatus)this.getSessionValueByKey("userStatus", comms);
         IPAEC_Transaction t=status.getActiveTransaction();
-        if(!status.hasEMC)this.errorRedirect("電子マネー財布をまだ持っていません。電子マネーセンターで電子マネー財布を作ってから、もう一度処理を行ってください。", comms);
+        if(!status.hasEMC){
+            this.errorRedirect("電子マネー財布をまだ持っていません。電子マネーセンターで電子マネー財布を作ってから、もう一度処理を行ってください。", comms);
+            return;
+        }
 	boolean choice
 		=(t.action==101)
 		 &(t.state==100);
