@@ -24,7 +24,9 @@ public class VerifyAccount extends PageMaker implements IPAEC_Constants {
 	try{
 	    this.writeHTML(html, comms);
 
-	}catch(HttpPresentationException e){}
+	}catch(HttpPresentationException e){
+	    throw new RuntimeException(e);
+	}
     }
     private void setTexts(VerifyAccountHTML htmlObj,String image_url,String menu_url) {
             HTMLImageElement icon=htmlObj.getElementIcon();
