@@ -41,7 +41,10 @@ public class AccountInitProcessor extends IPAEC_Presentation implements IPAEC_Co
         EMC emc=g.getEMC();
         boolean succeed=false;
         if(user!=null)succeed=emc.createAccount(account_name,user,rubi,age,zipNum,tel,state,adress,email,bankname,branch,type,initialDepo,comms);
-        if(!succeed)this.errorRedirect(ERROR_EMC_MAKE_ACCOUNT,"電子マネー財布作成失敗！",comms);
+        if(!succeed){
+            this.errorRedirect(ERROR_EMC_MAKE_ACCOUNT,"電子マネー財布作成失敗！",comms);
+            return;
+        }
         try{
             ((KeywordValueTable) comms.sessionData).set("EMC_account",emc.getDataByName(account_name));
         }catch(KeywordValueException e){}
