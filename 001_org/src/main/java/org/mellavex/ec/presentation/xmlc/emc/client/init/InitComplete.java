@@ -34,7 +34,9 @@ public class InitComplete extends PageMaker implements IPAEC_Constants {
 	try{
 	    this.writeHTML(html, comms);
 
-	}catch(HttpPresentationException e){}
+	}catch(HttpPresentationException e){
+	    throw new RuntimeException(e);
+	}
     }
     private void setTexts(InitCompleteHTML htmlObj,String image_url,String menu_url) {
         
