@@ -39,6 +39,7 @@ public class ToBankFinish extends PageMaker implements IPAEC_Constants {
 
             writeHTML(html, comms);
         }catch(HttpPresentationException e) {
+            throw new RuntimeException(e);
         }
 
     }
