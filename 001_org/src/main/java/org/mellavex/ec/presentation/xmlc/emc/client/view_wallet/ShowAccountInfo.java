@@ -63,6 +63,7 @@ public class ShowAccountInfo extends PageMaker implements IPAEC_Constants {
         try {
             writeHTML(html, comms);
         }catch(HttpPresentationException e) {
+            throw new RuntimeException(e);
         }
 
     }
