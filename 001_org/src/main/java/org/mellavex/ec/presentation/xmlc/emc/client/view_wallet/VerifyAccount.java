@@ -43,6 +43,7 @@ public class VerifyAccount extends PageMaker implements IPAEC_Constants {
         try {
             writeHTML(html, comms);
         }catch(HttpPresentationException e) {
+            throw new RuntimeException(e);
         }
 
     }
