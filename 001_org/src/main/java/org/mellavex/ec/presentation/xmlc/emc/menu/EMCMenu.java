@@ -45,6 +45,7 @@ public class EMCMenu
 		try {
 			writeHTML(html,comms);
 		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 	private void makePage(HttpPresentationComms comms) {
