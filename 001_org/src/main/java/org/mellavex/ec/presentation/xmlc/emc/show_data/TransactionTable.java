@@ -43,6 +43,7 @@ public class TransactionTable
 		try {
 			writeHTML(html, comms);
 		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 
