@@ -44,6 +44,7 @@ public class RegisterMenu extends PageMaker implements HttpPresentation, IPAEC_C
             super.writeHTML(html, comms);
         }
         catch (HttpPresentationException ex2) {
+            throw new RuntimeException(ex2);
         }
     }
 
