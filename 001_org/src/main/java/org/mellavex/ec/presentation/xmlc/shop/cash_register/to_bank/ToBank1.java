@@ -35,6 +35,7 @@ public class ToBank1 extends PageMaker implements IPAEC_Constants{
     try {
 		writeHTML(html, comms);
     } catch (HttpPresentationException e) {
+		throw new RuntimeException(e);
 	}
   }
   
