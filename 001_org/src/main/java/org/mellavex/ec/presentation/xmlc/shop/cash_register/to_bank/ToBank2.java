@@ -28,6 +28,7 @@ public class ToBank2 extends PageMaker implements IPAEC_Constants{
     try {
 		writeHTML(html, comms);
     } catch (HttpPresentationException e) {
+		throw new RuntimeException(e);
 	}
   }
 
