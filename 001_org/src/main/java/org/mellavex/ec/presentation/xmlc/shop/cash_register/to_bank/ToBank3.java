@@ -31,6 +31,7 @@ public class ToBank3 extends PageMaker implements IPAEC_Constants{
     try {
       writeHTML(html, comms);
     } catch (HttpPresentationException e) {
+      throw new RuntimeException(e);
     }
   }
   
