@@ -30,6 +30,7 @@ public class ToBank4 extends PageMaker implements IPAEC_Constants{
 	    try {
 			writeHTML(html, comms);
 	    } catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
 		}
 	  }
 	
