@@ -34,6 +34,7 @@ public class ShopMenu extends PageMaker implements HttpPresentation, IPAEC_Const
 		try {
 			writeHTML(html, comms);
 		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
 		}
 	}	
 	private void makePage(HttpPresentationComms comms){
