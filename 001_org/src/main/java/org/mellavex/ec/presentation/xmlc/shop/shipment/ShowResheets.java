@@ -80,6 +80,7 @@ public class ShowResheets extends PageMaker implements IPAEC_Constants {
         try {
             writeHTML(html, comms);
         } catch (HttpPresentationException he) {
+            throw new RuntimeException(he);
         }
     }
 
