@@ -53,9 +53,9 @@ public class ShowOrderTableProcessor extends IPAEC_Presentation implements IPAEC
 		
 		for(i=0;i< keys.length;i++){
 			String shippingAgent = getSJIS_HttpParameterByUnicode(keys[i]+"shipping_agent",comms);
-			// A missing agent is skipped rather than stored. Positions in shippingAgents match
-			// keynums only when every key has an agent.
-			if(shippingAgent != null)shippingAgents.add(shippingAgent);
+			// A missing agent is stored as null so that positions in shippingAgents match
+			// keynums.
+			shippingAgents.add(shippingAgent);
 		}
 		status = (UserStatus)getSessionValueByKey("userStatus", comms);		
 
