@@ -32,6 +32,7 @@ public class MakeUser extends PageMaker implements IPAEC_Constants{
 		try {
 			writeHTML(html,comms);
 		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 	
