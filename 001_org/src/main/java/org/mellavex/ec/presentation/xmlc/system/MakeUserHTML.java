@@ -1200,7 +1200,7 @@ public class MakeUserHTML extends HTMLObject {
             // four arguments the loop runs only for i = 0, since 0 < 4 - 2 but 3 is not, so the
             // fourth argument is never read. The Java "\\'" becomes \' in the attribute, which
             // keeps the inner quotes from ending the single-quoted JavaScript string.
-            a4.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../media/logo2.gif','#937000108960')");
+            a4.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../media/logo2.gif','#937000108960')");
             n13.setAttributeNode(a4);
 
                 //
