@@ -82,6 +82,7 @@ public class SystemMenuProcessor extends IPAEC_Presentation
 				redirect("system/MakeUser.po",comms);
 			} catch (HttpPresentationException e) {
 			}	
+			return;
 		}
 		if(category==null){
 			try {
@@ -162,6 +163,7 @@ public class SystemMenuProcessor extends IPAEC_Presentation
 				redirect("system/SystemMenu.po",comms);
 			} catch (HttpPresentationException e) {
 			}			
+			return;
 		}
 		g.cancelRole(user);
 		setRoleInfoToSession(comms);
