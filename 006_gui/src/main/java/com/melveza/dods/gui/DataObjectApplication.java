@@ -705,7 +705,7 @@ public final class DataObjectApplication extends JFrame
           "Directory contents will be destroyed",
           JOptionPane.YES_NO_OPTION,
           JOptionPane.QUESTION_MESSAGE);
-      if (result == JOptionPane.NO_OPTION) { return; }
+      if (result != JOptionPane.YES_OPTION) { return; }
       String stuck = FileSystem.rmdir(targetDirectory);
       if (stuck != null) {
         JOptionPane.showMessageDialog(this,
@@ -978,8 +978,13 @@ public final class DataObjectApplication extends JFrame
     try{
       File file = dodsProject.getFile();
       FileInputStream input = new FileInputStream(file);
-      ObjectInputStream oInput = new ObjectInputStream(input);
-      DODSProject dop2 = (DODSProject)oInput.readObject();
+      DODSProject dop2;
+      try {
+        ObjectInputStream oInput = new ObjectInputStream(input);
+        dop2 = (DODSProject)oInput.readObject();
+      } finally {
+        input.close();
+      }
       if (dodsProject.equals(dop2)) {
         return true;
       } else {
@@ -1426,8 +1431,12 @@ public final class DataObjectApplication extends JFrame
         File file = new File(args[0]);
         if ((file != null) && file.isFile()) {
           FileInputStream finput = new FileInputStream(file);
-          ObjectInputStream oInput = new ObjectInputStream(finput);
-          app.dodsProject = (DODSProject)oInput.readObject();
+          try {
+            ObjectInputStream oInput = new ObjectInputStream(finput);
+            app.dodsProject = (DODSProject)oInput.readObject();
+          } finally {
+            finput.close();
+          }
 
           app.dodsProject.setFile(file);
           app.updateTree();
@@ -1541,13 +1550,22 @@ public final class DataObjectApplication extends JFrame
     try {
       File file = fileChooser.getSelectedFile();
       FileInputStream finput = new FileInputStream(file);
-      ObjectInputStream oInput = new ObjectInputStream(finput);
-      DODSProject newdods = (DODSProject)oInput.readObject();
+      DODSProject newdods;
+      try {
+        ObjectInputStream oInput = new ObjectInputStream(finput);
+        newdods = (DODSProject)oInput.readObject();
+      } finally {
+        finput.close();
+      }
       dodsProject = newdods;
       dodsProject.setFile(file);
 
     } catch (Exception exception) {
       System.out.println(exception.toString());
+      setCursor(normal);
+      JOptionPane.showMessageDialog(this, "Unable to open:\n" + exception.getMessage(),
+        "Open Project", JOptionPane.WARNING_MESSAGE);
+      return;
     }
     treeRoot = new DOTreeNode(dodsProject, true);
     graphicalView.setDODSProject(dodsProject);
@@ -1594,10 +1612,17 @@ public final class DataObjectApplication extends JFrame
       File file = fileChooser.getSelectedFile();
       dodsProject.setFile(file);
       FileOutputStream foutput = new FileOutputStream(file);
-      ObjectOutputStream ooutput = new ObjectOutputStream(foutput);
-      ooutput.writeObject(dodsProject);
+      try {
+        ObjectOutputStream ooutput = new ObjectOutputStream(foutput);
+        ooutput.writeObject(dodsProject);
+        ooutput.close();
+      } finally {
+        foutput.close();
+      }
     } catch (Exception exception) {
       System.out.println(exception.toString());
+      JOptionPane.showMessageDialog(this, "Unable to save:\n" + exception.getMessage(),
+        "Save Project", JOptionPane.WARNING_MESSAGE);
     }
     errorsExist();
     updateMenus();
