@@ -382,7 +382,7 @@ public class LoginHTML extends com.melveza.xml.xmlc.html.HTMLObject
                 org.w3c.dom.Element p63 = protoDocument.createElement("FORM");
                 p62.appendChild(p63);
                 org.w3c.dom.Attr p64 = protoDocument.createAttribute("method");
-                p64.setValue("get");
+                p64.setValue("post");
                 p63.setAttributeNode( p64);
                 // Must equal NAME_LOGINFORM.
                 org.w3c.dom.Attr p65 = protoDocument.createAttribute("name");
