@@ -1,6 +1,7 @@
 package examples;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import com.melveza.xml.xmlc.XMLCUtil;
 
@@ -42,7 +43,7 @@ public class CartContentsExample {
         BigDecimal cost = BigDecimal.ZERO.setScale(2);
         for (int i = 0; i < items.length; i += 4) {
             String id = items[i];
-            BigDecimal price = new BigDecimal(items[i + 3]).setScale(2);
+            BigDecimal price = new BigDecimal(items[i + 3]).setScale(2, RoundingMode.HALF_UP);
             BigDecimal total = price.multiply(new BigDecimal(items[i + 2]));
             setText(page.getElementItemNum(), id);
             setText(page.getElementItemDesc(), items[i + 1]);
