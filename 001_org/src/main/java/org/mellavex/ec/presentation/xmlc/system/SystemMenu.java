@@ -76,6 +76,7 @@ public class SystemMenu extends PageMaker implements IPAEC_Constants{
 		try {
 			writeHTML(html,comms);
 		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -51,6 +51,7 @@ public class ShowAccount extends PageMaker implements IPAEC_Constants{
 		try {
 			writeHTML(html, comms);
 		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
 		}
 	}
 	

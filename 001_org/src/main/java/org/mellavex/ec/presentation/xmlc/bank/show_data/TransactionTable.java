@@ -137,7 +137,7 @@ public class TransactionTable extends PageMaker
     checkUserStatus(comms);
     makePage( comms );
     try { writeHTML( html,  comms); }
-    catch(HttpPresentationException e){}
+    catch(HttpPresentationException e){ throw new RuntimeException(e); }
   }
  
   private HTMLTableRowElement setRowValue(String date, String type, String value, String prev_value, String deposit, String etc){

@@ -31,6 +31,7 @@ public class ItemOrder extends PageMaker implements IPAEC_Constants{
 		try{
 			writeHTML(this.html, comms);
 		}catch(HttpPresentationException e){
+			throw new RuntimeException(e);
 		}
 	}
 	

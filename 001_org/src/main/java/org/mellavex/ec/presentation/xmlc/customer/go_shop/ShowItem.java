@@ -41,6 +41,7 @@ public class ShowItem extends PageMaker implements IPAEC_Constants{
 		try{
 			writeHTML(this.html, comms);
 		}catch(HttpPresentationException e){
+			throw new RuntimeException(e);
 		}
 	}
 	

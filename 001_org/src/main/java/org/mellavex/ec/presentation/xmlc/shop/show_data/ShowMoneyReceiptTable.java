@@ -37,7 +37,9 @@ public class ShowMoneyReceiptTable extends PageMaker implements IPAEC_Constants 
 		makePage(comms);
 		try {
 			writeHTML(html, comms);
-		} catch (HttpPresentationException e) {}
+		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 	
 	/**

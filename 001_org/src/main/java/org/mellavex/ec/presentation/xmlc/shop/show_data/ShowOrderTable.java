@@ -42,7 +42,9 @@ public class ShowOrderTable extends PageMaker implements IPAEC_Constants {
 		makePage(comms);
 		try {
 			writeHTML(html, comms);
-		} catch (HttpPresentationException e) {}
+		} catch (HttpPresentationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 	
 	/**

@@ -29,7 +29,9 @@ public class Confirmation extends PageMaker implements IPAEC_Constants {
 	try{
 	    this.writeHTML(html, comms);
 
-	}catch(HttpPresentationException e){}
+	}catch(HttpPresentationException e){
+	    throw new RuntimeException(e);
+	}
     }
     private void setTexts(ConfirmationHTML htmlObj,String image_url,String menu_url) {
         

@@ -43,7 +43,9 @@ public class AccountInit extends PageMaker implements IPAEC_Constants{
         this.makePage(comms);
         try{
             this.writeHTML(html, comms);
-        }catch(HttpPresentationException e){}
+        }catch(HttpPresentationException e){
+            throw new RuntimeException(e);
+        }
     }
 
     private void setTexts(AccountInitHTML htmlObj,String url) {
