@@ -1633,8 +1633,13 @@ public final class DataObjectApplication extends JFrame
     try {
       File file = dodsProject.getFile();
       FileOutputStream foutput = new FileOutputStream(file);
-      ObjectOutputStream ooutput = new ObjectOutputStream(foutput);
-      ooutput.writeObject(dodsProject);
+      try {
+        ObjectOutputStream ooutput = new ObjectOutputStream(foutput);
+        ooutput.writeObject(dodsProject);
+        ooutput.close();
+      } finally {
+        foutput.close();
+      }
     } catch (Exception exception) {
       saveAsMenuItem_ActionPerformed(new ActionEvent(this,
                                                      0, ""));
