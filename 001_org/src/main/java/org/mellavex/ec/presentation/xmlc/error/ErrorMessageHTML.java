@@ -965,7 +965,7 @@ public class ErrorMessageHTML
         // reads as a quote inside its single-quoted string. MM_swapImage uses only the first three
         // arguments. Where document.layers is null, the first argument is cut down to
         // "document.logo1", which must match the name set on the image below.
-        attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../media/logo2.gif','#937000108960')");
+        attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../media/logo2.gif','#937000108960')");
         childElement.setAttributeNode(attr);
         grandchildElement = (org.w3c.dom.Element)domDocument.createElement("IMG");
         childElement.appendChild((org.w3c.dom.Node)grandchildElement);

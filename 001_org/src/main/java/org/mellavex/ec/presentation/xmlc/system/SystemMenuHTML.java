@@ -2889,7 +2889,7 @@ protoDocument.createAttribute("onmouseover");
         // 'document.logo1'. Either way the image is only found while the IMG below keeps name
         // logo1. The Java '\\'' puts \' into the attribute, an escaped quote inside the
         // single-quoted script string.
-        firstElementChildComponentAttr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../media/logo2.gif','#937000108960')");
+        firstElementChildComponentAttr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../media/logo2.gif','#937000108960')");
         firstElementChildComponent.setAttributeNode(firstElementChildComponentAttr);
         subElement = 
 protoDocument.createElement("IMG");

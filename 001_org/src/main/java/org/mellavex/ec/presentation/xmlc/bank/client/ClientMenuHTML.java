@@ -847,7 +847,7 @@ public class ClientMenuHTML extends HTMLObject {
     // arguments only i=0 runs: a layer reference, a plain document reference and the replacement
     // source. The fourth argument is never read by that loop. Both references end in .logo1, which
     // is evaluated against the page, so the IMG below must keep the name NAME_LOGO1.
-    attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+    attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
     elem3.setAttributeNode(attr3);
     elem4 = protoDocument.createElement("IMG");
     elem3.appendChild(elem4);

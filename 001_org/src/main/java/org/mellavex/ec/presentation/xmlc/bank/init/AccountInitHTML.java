@@ -764,7 +764,7 @@ childElem.setAttributeNode(childAttr);
         // attribute, which keeps the quotes inside the single-quoted JavaScript string. Both
         // references find the image by the name set below, and the trailing fourth argument is not
         // read.
-        childAttr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+        childAttr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 childElem.setAttributeNode(childAttr);
         subElem = protoDocument.createElement("IMG");
 childElem.appendChild(subElem);

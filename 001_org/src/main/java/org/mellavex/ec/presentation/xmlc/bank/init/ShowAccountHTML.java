@@ -1201,7 +1201,7 @@ public class ShowAccountHTML extends com.melveza.xml.xmlc.html.HTMLObject
 			// Where document.layers is null, the first reference is cut back to 'document' plus
 			// its last '.logo1' part, giving 'document.logo1'. The doubled backslashes in Java
 			// leave \' in the attribute, an escaped quote inside the single-quoted script string.
-			attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+			attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 			e3.setAttributeNode(attr);
 		// IMG
 		e4 = protoDocument.createElement("IMG");

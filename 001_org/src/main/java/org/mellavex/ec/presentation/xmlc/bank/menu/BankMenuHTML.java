@@ -1059,9 +1059,9 @@ public class BankMenuHTML extends HTMLObject {
     // elsewhere, and the new image source. With these four arguments its loop test is i < 4 - 2,
     // so only i = 0 runs and the trailing '#' value is never read. Where document.layers is null,
     // the first reference is cut back to its last '.', so
-    // 'document.layers[\'Layer3\'].document.logo1' becomes 'document.logo1'.
+    // 'document.layers[\'LogoLayer\'].document.logo1' becomes 'document.logo1'.
     attr
-        .setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+        .setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
     aElement.setAttributeNode(attr);
 
     // Start <IMG>

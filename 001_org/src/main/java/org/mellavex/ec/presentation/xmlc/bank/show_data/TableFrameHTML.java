@@ -874,7 +874,7 @@ public class TableFrameHTML extends HTMLObject
 		// image is swapped to logo2.gif and the fourth argument is never read by that loop. If
 		// document.layers is null, the layer path is cut to "document" plus its text from the last
 		// dot, so "document.layers[...].document.logo1" becomes "document.logo1".
-		_attr_.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+		_attr_.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
 		_proto3_.setAttributeNode (_attr_);
 		_proto4_ = PROTO_DOM.createElement("IMG");
 		_proto3_.appendChild(_proto4_);

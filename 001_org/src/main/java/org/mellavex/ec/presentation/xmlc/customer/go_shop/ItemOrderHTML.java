@@ -825,7 +825,7 @@ public class ItemOrderHTML extends HTMLObject {
     // browser has none, the function falls back to 'document' plus the part after the last dot.
     // The third string is the image shown while the pointer is over the link. All of this depends
     // on the IMG below keeping the name logo1.
-    attr358.setValue("MM_swapImage(\'document.layers[\\\'Layer3\\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
+    attr358.setValue("MM_swapImage(\'document.layers[\\\'LogoLayer\\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
     element353.setAttributeNode(attr358);
     Element element360 = protoDocument.createElement("IMG");
     element353.appendChild(element360);

@@ -963,15 +963,15 @@ extends HTMLObject
         attr = protoDocument.createAttribute("onmouseout");
         attr.setValue("MM_swapImgRestore()");
         element3.setAttributeNode(attr);
-        // @onmouseover="MM_swapImage('document.layers[\'Layer3\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')"
+        // @onmouseover="MM_swapImage('document.layers[\'LogoLayer\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')"
         attr = protoDocument.createAttribute("onmouseover");
         // Java "\\'" becomes \' in the attribute, so the first argument reaches the script as the
-        // string document.layers['Layer3'].document.logo1. MM_swapImage reads argument 0 under
+        // string document.layers['LogoLayer'].document.logo1. MM_swapImage reads argument 0 under
         // Netscape and argument 1 otherwise. Where document.layers is missing, it cuts the path
         // back to "document" plus the part after the last dot, giving document.logo1. With four
         // arguments the loop runs only for i = 0 (0 < 4 - 2), so the fourth argument is never read
         // by the swap.
-        attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+        attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
         element3.setAttributeNode(attr);
         // <IMG>
         node = element3;

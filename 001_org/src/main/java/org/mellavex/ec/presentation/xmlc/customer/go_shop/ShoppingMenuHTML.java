@@ -1203,7 +1203,7 @@ public class ShoppingMenuHTML
 	// used: the layers path, the document path and the new src. The fourth argument is never read
 	// by that loop. The escaped \\' in Java becomes \' in the attribute, which keeps the inner
 	// quotes inside the single-quoted script string.
-	aAonmouseover.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+	aAonmouseover.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
 	eHTMLBODYDIVA.setAttributeNode(aAonmouseover);
 
 	// HTML -> BODY -> DIV -> A -> IMG

@@ -1048,7 +1048,7 @@ public class ShowItemFrameHTML extends HTMLObject {
         // browsers, then the new src. With i=0 it uses argument 0 on Netscape and argument 1
         // elsewhere, then sets src to argument 2. Both references end in "logo1", so they must
         // match the image name below.
-        attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+        attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
         elementNode3.setAttributeNode(attr);
 
         elementNode4 = protoDocument.createElement("IMG");

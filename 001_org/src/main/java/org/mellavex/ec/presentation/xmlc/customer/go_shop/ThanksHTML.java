@@ -864,7 +864,7 @@ public class ThanksHTML extends HTMLObject
         // the first is cut back to 'document' plus the text from its last '.', giving
         // 'document.logo1'. The Java "\\'" becomes \' in the attribute, an escaped quote inside
         // the JavaScript string.
-        attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+        attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
         el3.setAttributeNode(attr3);
         // Create element: IMG
         el4 = protoDocument.createElement("IMG");

@@ -943,7 +943,7 @@ public class ShoppingHistoryHTML extends HTMLObject
     // which means only for i = 0. Where document.layers is missing, the first path is cut back to
     // "document" plus the text from its last dot, which also gives "document.logo1". onmouseout
     // puts the saved src back through MM_swapImgRestore.
-    $attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+    $attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
     $elem3.setAttributeNode($attr3);
     $elem4 = protoDocument.createElement("IMG");
     $elem3.appendChild($elem4);

@@ -745,10 +745,10 @@ public class CustomerMenuHTML extends HTMLObject {
 		// argument is never read. The pass picks argument 0 or 1 depending on the browser name. If
 		// the picked path starts with 'document.layers[' or 'document.all[' and that collection is
 		// missing, it is cut to 'document' plus the text from the last dot. For example,
-		// "document.layers['Layer3'].document.logo1" becomes 'document.logo1'. The image's src is
+		// "document.layers['LogoLayer'].document.logo1" becomes 'document.logo1'. The image's src is
 		// then set to argument 2.
 		nestedAttr
-				.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+				.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
 		nestedElem.setAttributeNode(nestedAttr);
 		nestedElem2 = protoDocument.createElement("IMG");
 		nestedElem.appendChild(nestedElem2);

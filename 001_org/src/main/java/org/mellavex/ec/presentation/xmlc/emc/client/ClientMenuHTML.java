@@ -749,7 +749,7 @@ public class ClientMenuHTML extends com.melveza.xml.xmlc.html.HTMLObject {
         // is never read. In Java, "\\'" becomes \' in the attribute value, which is an escaped
         // quote inside the single-quoted JavaScript string.
         attr0 = protoDocument.createAttribute("onmouseover");
-        attr0.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+        attr0.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
         elem3.setAttributeNode(attr0);
         elem4 = protoDocument.createElement("IMG");
         elem3.appendChild(elem4);

@@ -978,7 +978,7 @@ public class EMCMenuHTML extends HTMLObject {
 		// argument is never read. The Java "\\'" yields \' in the attribute, which is an escaped
 		// quote inside the single-quoted script string.
 		attr9
-				.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+				.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
 		elem8.setAttributeNode(attr9);
 
 		elem11 = protoDocument.createElement("IMG");

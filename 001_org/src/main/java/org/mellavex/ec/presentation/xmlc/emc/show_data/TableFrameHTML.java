@@ -1615,7 +1615,7 @@ import org.w3c.dom.html.HTMLTableRowElement;
       ((Attr)href433).setValue("../../system/SystemMenuProcessor.po");
       A431.setAttributeNode((Attr)href433);
       Attr onmouseover434 = documentFragment.createAttribute("onmouseover");
-      ((Attr)onmouseover434).setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+      ((Attr)onmouseover434).setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
       A431.setAttributeNode((Attr)onmouseover434);
       Element IMG435 = documentFragment.createElement("IMG");
       A431.appendChild(IMG435);

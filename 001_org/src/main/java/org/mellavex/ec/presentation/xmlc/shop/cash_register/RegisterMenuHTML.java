@@ -873,7 +873,7 @@ public class RegisterMenuHTML extends HTMLObject {
         // because 3 < 4 - 2 is false, so the last argument is never read. The doubled backslashes
         // yield \' in the attribute, so the quotes survive inside the single-quoted JavaScript
         // string.
-        attr97.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+        attr97.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
         anchorElement94.setAttributeNode(attr97);
         Element imgElement98 = (Element) protoDocument.createElement("IMG");
 

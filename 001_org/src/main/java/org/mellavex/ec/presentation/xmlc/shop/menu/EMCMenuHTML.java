@@ -769,7 +769,7 @@ public class EMCMenuHTML extends HTMLObject
         // segment, giving 'document.logo1'. In Java, `\\'` produces `\'`, which is an escaped
         // quote inside the JavaScript string.
         pAttr
-                .setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+                .setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
         pElem.setAttributeNode(pAttr);
         trElem = protoDocument.createElement("IMG");
         pElem.appendChild(trElem);

@@ -998,7 +998,7 @@ public class ShopMenuHTML extends HTMLObject {
     // has no document.layers, it is cut back to "document" plus the text from the last dot, which
     // gives document.logo1. That final name has to match the image's name attribute and
     // NAME_LOGO1.
-    _attr.setValue("MM_swapImage(\'document.layers[\\\'Layer3\\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
+    _attr.setValue("MM_swapImage(\'document.layers[\\\'LogoLayer\\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
     node2_3_3_1_17_3.setAttributeNode(_attr);
 
     Element node3_3_3_1_17_3_3 = protoDocument.createElement("IMG");

@@ -2246,7 +2246,7 @@ public class ResheetFrameHTML extends HTMLObject {
         // 4 arguments the loop condition is i < 4 - 2, so only i = 0 runs. Argument 0 or 1 is
         // taken as the image path, depending on the browser name, and argument 2 is the new src.
         // Argument 3 is never read.
-        attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
+        attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../media/logo2.gif','#937000108960')");
         element3.setAttributeNode(attr);
 
         // <IMG>

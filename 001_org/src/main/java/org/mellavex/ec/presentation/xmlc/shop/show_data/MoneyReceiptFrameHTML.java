@@ -1311,7 +1311,7 @@ public class MoneyReceiptFrameHTML extends HTMLObject {
         // new image. The fourth, "#"-prefixed argument is never read. Browsers other than Netscape
         // take the second path, 'document.logo1', which names the IMG whose name attribute is
         // NAME_LOGO1.
-        a.setValue("MM_swapImage(\'document.layers[\\\'Layer3\\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
+        a.setValue("MM_swapImage(\'document.layers[\\\'LogoLayer\\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
         e4.setAttributeNode(a);
         e5 = protoDocument.createElement("IMG");
         e4.appendChild(e5);

@@ -1439,7 +1439,7 @@ public class OrderFrameHTML extends com.melveza.xml.xmlc.html.HTMLObject {
         $attr3 = protoDocument.createAttribute("onmouseover");
         // Each group of three arguments holds a layer-style path, a plain document path and the
         // new src. 'document.logo1' must match the IMG name "logo1" below.
-        $attr3.setValue("MM_swapImage(\'document.layers[\\'Layer3\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
+        $attr3.setValue("MM_swapImage(\'document.layers[\\'LogoLayer\\'].document.logo1\',\'document.logo1\',\'../../media/logo2.gif\',\'#937000108960\')");
         $elem3.setAttributeNode($attr3);
         $elem4 = protoDocument.createElement("IMG");
         $elem3.appendChild($elem4);

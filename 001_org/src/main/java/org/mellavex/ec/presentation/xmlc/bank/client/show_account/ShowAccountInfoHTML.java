@@ -1141,10 +1141,10 @@ XMLCUtil.getFirstText($elementbalance).setData(text);}
 					// then 3 < 2 fails), so the fourth argument is never read. When the chosen
 					// reference starts with document.layers[ but document.layers is null, it is
 					// cut back to 'document' plus its last dotted segment. For example,
-					// document.layers['Layer3'].document.logo1 becomes document.logo1. The \\' in
+					// document.layers['LogoLayer'].document.logo1 becomes document.logo1. The \\' in
 					// the Java literal yields \' in the attribute, an escaped quote inside the
 					// JavaScript string.
-					attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+					attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 					elt3.setAttributeNode(attr);
 					elt4 = protoDocument.createElement("IMG");
 					elt3.appendChild(elt4);

@@ -815,7 +815,7 @@ public class CancelAccountHTML
         // single-quoted argument. With four arguments, the MM_swapImage loop runs only while i < 4
         // - 2, so only the first triple is used and the fourth argument is never read. The image
         // is found as document.logo1, so its name attribute must stay "logo1".
-        $attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+        $attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
         $elem3.setAttributeNode($attr3);
         $elem4 = protoDocument.createElement("IMG");
         $elem3.appendChild($elem4);

@@ -829,7 +829,7 @@ public class ConfirmationHTML extends HTMLObject {
         // to the third. The loop never reads the fourth argument. When document.layers is null,
         // the first form is rewritten to 'document' plus the text after its last dot, which also
         // gives 'document.logo1'.
-        curAttr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+        curAttr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
         curElem2.setAttributeNode(curAttr);
         curElem3 = protoDocument.createElement("IMG");
         curElem2.appendChild(curElem3);

@@ -784,7 +784,7 @@ public class VerifyAccountHTML extends HTMLObject
         // document.layers is absent, the layer-qualified reference is cut back to
         // "document.logo1", so the IMG name must stay "logo1". The loop only handles full triples:
         // with these four arguments it runs once, for i=0, and the last argument is never read.
-        attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+        attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
         blockElem.setAttributeNode(attr);
         rowElem = protoDocument.createElement("IMG");
         blockElem.appendChild(rowElem);

@@ -1126,7 +1126,7 @@ public class AccountInitHTML extends HTMLObject
 		// four arguments the loop runs only for i = 0, since i = 3 fails i < 4-2, so the last
 		// argument is never read. When document.layers is absent, the first reference is cut back
 		// to 'document' plus its last ".name" part.
-		$attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+		$attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 		$elem3.setAttributeNode($attr3);
 		$elem4 = protoDocument.createElement("IMG");
 		$elem3.appendChild($elem4);

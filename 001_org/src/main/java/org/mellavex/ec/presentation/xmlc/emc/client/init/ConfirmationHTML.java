@@ -1929,7 +1929,7 @@ public class ConfirmationHTML
 	// with document.layers[ but the browser has no document.layers, only the part from the last
 	// dot is kept, giving document.logo1. Both paths end in .logo1, which is why the IMG below
 	// must keep the name logo1.
-	attr_A_onmouseover.setValue( "MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')" );
+	attr_A_onmouseover.setValue( "MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')" );
 
 	element_A.setAttributeNode( attr_A_onmouseover );
 	

@@ -1017,7 +1017,7 @@ public class InitCompleteHTML extends HTMLObject {
 	// elsewhere. With four arguments its loop bound is 4 - 2 = 2, so only i = 0 runs and the
 	// trailing "#" argument is never read. "document.logo1" relies on the name attribute set on
 	// the image below, the value NAME_LOGO1 holds.
-	at0.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+	at0.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 	el00.setAttributeNode(at0);
 
 	el000 = protoDocument.createElement("IMG");

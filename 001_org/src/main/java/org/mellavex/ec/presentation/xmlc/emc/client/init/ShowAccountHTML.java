@@ -1060,7 +1060,7 @@ public class ShowAccountHTML
     ((org.w3c.dom.Attr)((org.w3c.dom.Element)rootNode).getAttributeNode("onmouseout")).setValue("MM_swapImgRestore()");
 
     ((org.w3c.dom.Element)rootNode).setAttributeNode(protoDocument.createAttribute("onmouseover"));
-    ((org.w3c.dom.Attr)((org.w3c.dom.Element)rootNode).getAttributeNode("onmouseover")).setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+    ((org.w3c.dom.Attr)((org.w3c.dom.Element)rootNode).getAttributeNode("onmouseover")).setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 
     prototypeNode = rootNode;
 

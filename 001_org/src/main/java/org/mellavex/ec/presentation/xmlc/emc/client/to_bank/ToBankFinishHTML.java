@@ -1023,7 +1023,7 @@ public class ToBankFinishHTML extends HTMLObject
         // that is i < 2, so only i = 0 runs and the fourth argument is never read. Where
         // document.layers is null, the layers path is cut back to 'document' plus its last
         // '.logo1' segment, giving 'document.logo1'.
-        attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+        attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
         element.setAttributeNode(attr);
         childNode = doc.createElement("IMG");
         element.appendChild(childNode);

@@ -759,7 +759,7 @@ public class ShowAccountInfoHTML extends HTMLObject {
         // The Java "\\'" becomes \' in the attribute, which the script reads as a quote inside a
         // single-quoted string. MM_swapImgRestore on mouse-out puts back the sources that
         // MM_swapImage stored in document.MM_swapImgData.
-        $attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+        $attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
         $elem3.setAttributeNode($attr3);
         $elem4 = protoDocument.createElement("IMG");
         $elem3.appendChild($elem4);

@@ -840,10 +840,10 @@ public class VerifyAccountHTML extends HTMLObject
 		aTempAttribute = protoDocument.createAttribute("onmouseover");
 		// The arguments come in threes: a layers path, a plain path and the image to show. Where
 		// document.layers is null, the script cuts the first path after its last '.' and puts
-		// "document" in front. For example, document.layers['Layer3'].document.logo1 becomes
+		// "document" in front. For example, document.layers['LogoLayer'].document.logo1 becomes
 		// document.logo1. In Java, \\' gives \' in the attribute, which the script string reads as
 		// a quote.
-		aTempAttribute.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+		aTempAttribute.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 		anElement9.setAttributeNode(aTempAttribute);
 		anElement10 = protoDocument.createElement("IMG");
 		anElement9.appendChild(anElement10);

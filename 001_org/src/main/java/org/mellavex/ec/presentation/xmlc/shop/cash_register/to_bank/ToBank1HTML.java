@@ -1639,13 +1639,13 @@ public class ToBank1HTML extends HTMLObject {
         ((Element)el3).setAttributeNode(attr);
 
         attr = protoDocument.createAttribute("onmouseover");
-        // In the Java literal, "\\'" becomes \' in the attribute, so the quotes around Layer3 stay
+        // In the Java literal, "\\'" becomes \' in the attribute, so the quotes around LogoLayer stay
         // inside the JavaScript string. MM_swapImage takes the first path when navigator.appName
         // is 'Netscape' and the second path otherwise. If the first path is chosen but
         // document.layers is null, it keeps only the part from the last '.', so
-        // 'document.layers[\'Layer3\'].document.logo1' becomes 'document.logo1'. Every route ends
+        // 'document.layers[\'LogoLayer\'].document.logo1' becomes 'document.logo1'. Every route ends
         // at the image named logo1, so this handler and NAME_LOGO1 must change together.
-        attr.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+        attr.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
         ((Element)el3).setAttributeNode(attr);
 
         el4 = protoDocument.createElement("IMG");

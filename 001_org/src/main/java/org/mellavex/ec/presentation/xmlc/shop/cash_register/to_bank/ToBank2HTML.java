@@ -649,7 +649,7 @@ Attr together693 = protoDocument.createAttribute("onmouseover");
 // rollover. The loop runs while i < length - 2, so with these four arguments only i = 0 runs and
 // the fourth argument is never read. In the Java string, \\' becomes \' so the quote inside the
 // single-quoted JavaScript string stays escaped.
-together693.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+together693.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 together690.setAttributeNode(together693);
 Element together694 = protoDocument.createElement("IMG");
 together690.appendChild(together694);

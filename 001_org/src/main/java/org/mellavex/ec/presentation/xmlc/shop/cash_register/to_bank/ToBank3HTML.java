@@ -796,7 +796,7 @@ public class ToBank3HTML extends HTMLObject
 		// browsers, and the new src. With four arguments its loop runs while i < 4 - 2, so only i
 		// = 0 is handled and the fourth argument is never read. "document.logo1" finds the image
 		// through its name, NAME_LOGO1.
-		attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+		attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 		elem3.setAttributeNode(attr3);
 		elem4 = (Element) protoDocument.createElement("IMG");
 		elem3.appendChild((Node)elem4);

@@ -855,7 +855,7 @@ public class ToBank4HTML extends HTMLObject {
 		// four arguments the loop runs only for i = 0, because the next step needs 3 < 4 - 2, so
 		// the trailing '#' argument is never used as a swap target. The name logo1 inside both
 		// paths must match the IMG name set below.
-		attr3.setValue("MM_swapImage('document.layers[\\'Layer3\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
+		attr3.setValue("MM_swapImage('document.layers[\\'LogoLayer\\'].document.logo1','document.logo1','../../../media/logo2.gif','#937000108960')");
 		level3.setAttributeNode(attr3);
 		level4 = protoDocument.createElement("IMG");
 		level3.appendChild(level4);
