@@ -199,6 +199,11 @@ public class BankEmcServerTest implements IPAEC_Constants {
         assertEquals("200100", rows(info, "deposit").get(0));
         String page = c.post("/emc/client/cancel/CancelAccountProcessor.po", "wallet_num", wallet, "password", "ep");
         assertError(c, page, ERROR_EMC_NOACCOUNT);
+        // the closed wallet comes back with the role; charging it fails and the bank keeps the money
+        menu(c, "category", "role_cancel");
+        menu(c, "category", "role_selection", "role", "customer");
+        assertError(c, charge(c, wallet, "ep", "500"), ERROR_EMC_TO_EMONEY);
+        assertEquals("49900/0", balances(c));
         Browser spent = player("em4d", "em4", "customer");
         openBank(spent, "em4d口座");
         wallet = openWallet(spent, "em4d財布", 50000);
