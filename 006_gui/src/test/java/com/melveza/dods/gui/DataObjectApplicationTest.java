@@ -15,6 +15,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -287,6 +288,24 @@ public class DataObjectApplicationTest
       assertEquals(p, in.readObject());
     }
     assertFalse(edt(() -> find(app.getJMenuBar(), JMenuItem.class, "Save").isEnabled()));
+
+    // Build All into a directory that holds a file: closing the question destroys nothing.
+    File out = tmp.newFolder("out"), kept = new File(out, "kept.txt");
+    assertTrue(kept.createNewFile());
+    select("shop", "Book");
+    edt(() -> { ((Attribute)book.getAttributes().elementAt(0)).setInitialValue("300"); app.updateMenus(); return null; });
+    menu("File", "Build All");
+    JDialog chooser = dialog(JFileChooser.class);
+    edt(() -> {
+      JFileChooser fc = find(chooser, JFileChooser.class, null);
+      fc.setSelectedFile(out);
+      fc.approveSelection();
+      return null;
+    });
+    JDialog question = dialog(JOptionPane.class);
+    edt(() -> { question.dispatchEvent(new WindowEvent(question, WindowEvent.WINDOW_CLOSING)); return null; });
+    edt(() -> null);
+    assertTrue(kept.isFile());
 
     // An unsaved change makes New ask; Cancel keeps the project.
     select("shop", "Book");
