@@ -50,6 +50,7 @@ public class PagesTest {
         LoginHTML page = new LoginHTML();
         assertEquals(LoginHTML.NAME_USERNAME, page.getElementUsername().getName());
         assertEquals(LoginHTML.NAME_PASSWORD, page.getElementPassword().getName());
+        assertEquals("post", page.getElementPassword().getForm().getAttribute("method"));
         page.getElementMessage().appendChild(page.createTextNode("Wrong password"));
         assertTrue(page.toDocument().contains("Wrong password"));
     }
@@ -59,6 +60,7 @@ public class PagesTest {
         NewAccountHTML page = new NewAccountHTML();
         assertSame(page.getElementAccountForm(), page.getElementUsername().getForm());
         assertNotNull(page.getElementAccountProcessorRef().getHref());
+        assertEquals("", page.getElementAccountProcessorRef().getAttribute("onmouseover"));
         assertNotNull(page.getElementMessage());
     }
 
