@@ -977,14 +977,7 @@ public final class DataObjectApplication extends JFrame
     }
     try{
       File file = dodsProject.getFile();
-      FileInputStream input = new FileInputStream(file);
-      DODSProject dop2;
-      try {
-        ObjectInputStream oInput = new ObjectInputStream(input);
-        dop2 = (DODSProject)oInput.readObject();
-      } finally {
-        input.close();
-      }
+      DODSProject dop2 = readProject(file);
       if (dodsProject.equals(dop2)) {
         return true;
       } else {
@@ -1430,13 +1423,7 @@ public final class DataObjectApplication extends JFrame
       try {
         File file = new File(args[0]);
         if ((file != null) && file.isFile()) {
-          FileInputStream finput = new FileInputStream(file);
-          try {
-            ObjectInputStream oInput = new ObjectInputStream(finput);
-            app.dodsProject = (DODSProject)oInput.readObject();
-          } finally {
-            finput.close();
-          }
+          app.dodsProject = readProject(file);
 
           app.dodsProject.setFile(file);
           app.updateTree();
@@ -1549,14 +1536,7 @@ public final class DataObjectApplication extends JFrame
     setCursor(wait);
     try {
       File file = fileChooser.getSelectedFile();
-      FileInputStream finput = new FileInputStream(file);
-      DODSProject newdods;
-      try {
-        ObjectInputStream oInput = new ObjectInputStream(finput);
-        newdods = (DODSProject)oInput.readObject();
-      } finally {
-        finput.close();
-      }
+      DODSProject newdods = readProject(file);
       dodsProject = newdods;
       dodsProject.setFile(file);
 
@@ -1611,14 +1591,7 @@ public final class DataObjectApplication extends JFrame
     try {
       File file = fileChooser.getSelectedFile();
       dodsProject.setFile(file);
-      FileOutputStream foutput = new FileOutputStream(file);
-      try {
-        ObjectOutputStream ooutput = new ObjectOutputStream(foutput);
-        ooutput.writeObject(dodsProject);
-        ooutput.close();
-      } finally {
-        foutput.close();
-      }
+      writeProject(file);
     } catch (Exception exception) {
       System.out.println(exception.toString());
       JOptionPane.showMessageDialog(this, "Unable to save:\n" + exception.getMessage(),
@@ -1632,14 +1605,7 @@ public final class DataObjectApplication extends JFrame
   {
     try {
       File file = dodsProject.getFile();
-      FileOutputStream foutput = new FileOutputStream(file);
-      try {
-        ObjectOutputStream ooutput = new ObjectOutputStream(foutput);
-        ooutput.writeObject(dodsProject);
-        ooutput.close();
-      } finally {
-        foutput.close();
-      }
+      writeProject(file);
     } catch (Exception exception) {
       saveAsMenuItem_ActionPerformed(new ActionEvent(this,
                                                      0, ""));
@@ -1647,6 +1613,31 @@ public final class DataObjectApplication extends JFrame
     }
     errorsExist();
     updateMenus();
+  }
+
+  /** Reads a saved project; the file is closed whether or not it reads. */
+  private static DODSProject readProject(File file) throws Exception
+  {
+    FileInputStream finput = new FileInputStream(file);
+    try {
+      ObjectInputStream oInput = new ObjectInputStream(finput);
+      return (DODSProject)oInput.readObject();
+    } finally {
+      finput.close();
+    }
+  }
+
+  /** Writes this project to the file; the file is closed whether or not it is written. */
+  private void writeProject(File file) throws Exception
+  {
+    FileOutputStream foutput = new FileOutputStream(file);
+    try {
+      ObjectOutputStream ooutput = new ObjectOutputStream(foutput);
+      ooutput.writeObject(dodsProject);
+      ooutput.close();
+    } finally {
+      foutput.close();
+    }
   }
 
   private void saveTree() throws Exception {
