@@ -123,24 +123,24 @@ public class Add extends JoltPage {
         String cgiChecked = "";
         String id = escapeScriptString(((KeywordValueTable) page.data).getString("cgiArgs.id", ""));
 
-        // This reads the raw request cm, not the "cm" field that getType stores, so the checked
-        // radio follows the request. With any other value no radio is checked.
-        if (((KeywordValueTable) page.data).getString("cgiArgs.cm").equals("HTTP")) {
+        // This reads the "cm" field that getType stores, so a request without cm checks HTTP.
+        // With any other value no radio is checked.
+        if (((KeywordValueTable) page.data).getString("cm").equals("HTTP")) {
             httpChecked = "CHECKED";
             rmiChecked = "";
             waiChecked = "";
             cgiChecked = "";
-        } else if (((KeywordValueTable) page.data).getString("cgiArgs.cm").equals("RMI")) {
+        } else if (((KeywordValueTable) page.data).getString("cm").equals("RMI")) {
             httpChecked = "";
             rmiChecked = "CHECKED";
             waiChecked = "";
             cgiChecked = "";
-        } else if (((KeywordValueTable) page.data).getString("cgiArgs.cm").equals("WAI")) {
+        } else if (((KeywordValueTable) page.data).getString("cm").equals("WAI")) {
             httpChecked = "";
             rmiChecked = "";
             waiChecked = "CHECKED";
             cgiChecked = "";
-        } else if (((KeywordValueTable) page.data).getString("cgiArgs.cm").equals("CGI")) {
+        } else if (((KeywordValueTable) page.data).getString("cm").equals("CGI")) {
             httpChecked = "";
             rmiChecked = "";
             waiChecked = "";

@@ -63,6 +63,8 @@ public class AdminPagesTest {
         assertTrue(page.contains("/iiop/") && page.contains("NAME=webServer"));
         page = get("Add.po?type=channel&cm=CGI");
         assertTrue(page.contains("VALUE=\"CGI\" CHECKED") && page.contains("NAME=portNumber"));
+        page = get("Add.po?type=channel");
+        assertTrue(page.contains("VALUE=\"HTTP\" CHECKED") && page.contains("NAME=portNumber"));
     }
 
     @Test
