@@ -149,6 +149,7 @@ public class BankEmcServerTest implements IPAEC_Constants {
         String page = walletForm(c, "伊藤財布", "15000");
         assertEquals("/emc/client/init/ShowAccount.po", c.at);
         assertEquals("伊藤財布", text(page, "name"));
+        assertTrue(page.contains("<A href=\"/customer/menu/CustomerMenu.po\"><IMG border=\"0\" id=\"icon\""));
         page = c.post("/emc/client/init/AccountInitProcessor.po", "password2", "ep");
         assertEquals(text(page, "wallet_num"), text(c.get("/system/SystemMenu.po"), "emc_num"));
         assertEquals("35000/15000", balances(c));

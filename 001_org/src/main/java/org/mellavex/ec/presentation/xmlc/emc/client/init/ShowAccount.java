@@ -8,6 +8,7 @@ import org.mellavex.ec.business.role.EMC;
 import org.mellavex.ec.business.user.UserStatus;
 import org.mellavex.ec.data.user.IPAEC_Account;
 import org.mellavex.ec.presentation.xmlc.PageMaker;
+import org.w3c.dom.html.HTMLAnchorElement;
 import org.w3c.dom.html.HTMLImageElement;
 
 /**
@@ -72,6 +73,8 @@ public class ShowAccount extends PageMaker implements IPAEC_Constants {
         htmlObj.setTextWallet_num(Integer.toString(id));
         HTMLImageElement icon = htmlObj.getElementIcon();
         icon.setSrc(image_url);
+        // The icon's anchor, which has no id of its own, links to the menu.
+        ((HTMLAnchorElement) icon.getParentNode()).setHref(menu_url);
 
     }
 
@@ -85,8 +88,8 @@ public class ShowAccount extends PageMaker implements IPAEC_Constants {
 
         ShowAccountHTML htmlObj = new ShowAccountHTML();
 
-        // Only role values 1, 4 and 2 set the name, number and icon; any other value leaves the
-        // template's own content.
+        // Only role values 1, 4 and 2 set the name, number, icon and menu link; any other value
+        // leaves the template's own content.
         if(roleStatus == 1) {
             setTexts(htmlObj, "/media/customer.gif", 
                     "/customer/menu/CustomerMenu.po");
