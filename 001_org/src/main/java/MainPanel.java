@@ -4,6 +4,7 @@ import java.awt.Button;
 import java.awt.Choice;
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Image;
@@ -41,6 +42,8 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
 	//呼び出し元java.applet.Applet
 	Applet parent;
 	boolean firstTime;
+	//シーンを再生中のスレッド
+	Thread animation;
 	
 	//アニメーションのスピード
 	int SPEED=10;
@@ -3168,12 +3171,22 @@ public class MainPanel extends Panel implements ItemListener, ActionListener{
 
     /**
      * Runs in two passes. The first call, while firstTime is set, goes to the scene's own paint
-     * method. Later calls rebuild the finished layout here. Each frame is built fully in buffer
-     * and then copied to the screen, and nothing is drawn to g.
+     * method, on a thread of its own when called on the event thread. Later calls rebuild the
+     * finished layout here. Each frame is built fully in buffer and then copied to the screen,
+     * and nothing is drawn to g.
      */
     public void paint(Graphics g) {
 
         if (firstTime) {
+            // The scenes sleep between frames, so they play off the event thread, which stays free
+            // for the controls; a paint that comes while one plays leaves the screen to it.
+            if (EventQueue.isDispatchThread()) {
+                if (animation == null || !animation.isAlive()) {
+                    animation = new Thread(() -> paint(g));
+                    animation.start();
+                }
+                return;
+            }
             // Cases 6 and 9 call the same method, and so do cases 7 and 10, so each pair gets the
             // same first frame.
             switch (select) {

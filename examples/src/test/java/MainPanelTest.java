@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Choice;
@@ -78,9 +79,16 @@ public class MainPanelTest {
 	public void animationDrawsAndGivesTheControlsBack() throws Exception {
 		MainPanel panel = panel();
 		panel.speedChoice.select(0);
-		// the item event queues the paint that plays the animation on the event thread
+		// the item event queues the paint, which starts the animation on its own thread
 		choose(panel, panel.shopChoice2, 2);
+		long end = System.currentTimeMillis() + 5000;
+		while (panel.customerChoice.isEnabled() && System.currentTimeMillis() < end) {
+			Thread.sleep(1);
+		}
+		// the event thread answers while the animation plays with the controls off
 		EventQueue.invokeAndWait(() -> { });
+		assertFalse(panel.customerChoice.isEnabled());
+		panel.animation.join();
 		// the 宅配便 caption box of the last frame of 物品販売, which plays the flow of 物品購入
 		assertEquals(Color.yellow.getRGB(), ((BufferedImage) panel.buffer).getRGB(192, 292));
 		assertTrue(panel.customerChoice.isEnabled() && panel.titleBtn.isEnabled());
