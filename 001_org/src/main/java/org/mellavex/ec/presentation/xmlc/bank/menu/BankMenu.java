@@ -47,8 +47,9 @@ public class BankMenu extends PageMaker implements HttpPresentation, IPAEC_Const
 		if (t == null)
 		{
 			// With no active transaction, a new one is made for the current user, stamped with the
-			// current time.
+			// current time, and becomes the active one.
 			t = new IPAEC_Transaction(User.getUser(comms), new Date());
+			status.setActiveTransaction(t);
 		}
 		t.action = ACTION; 
 		t.state = 2;	

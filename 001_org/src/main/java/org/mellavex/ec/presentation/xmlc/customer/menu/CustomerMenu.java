@@ -21,7 +21,10 @@ import org.mellavex.ec.presentation.xmlc.PageMaker;
     {
 	status = (UserStatus) getSessionValueByKey("userStatus", comms);
 	IPAEC_Transaction t = status.getActiveTransaction();
-        if (t == null) t = new IPAEC_Transaction(User.getUser(comms), new Date());
+        if (t == null) {
+            t = new IPAEC_Transaction(User.getUser(comms), new Date());
+            status.setActiveTransaction(t);
+        }
 	t.action = ACTION;
 	t.state = 2;
     }

@@ -30,6 +30,7 @@ public class EMCMenu
 			User user = User.getUser(comms);
 			Date now = new Date();
 			t = new IPAEC_Transaction(user,now);
+			status.setActiveTransaction(t);
 		}
 		// Every visit to this menu sets action to ACTION (0) and state to 2, whether the
 		// transaction is existing or new.

@@ -27,6 +27,7 @@ public class RegisterMenu extends PageMaker implements HttpPresentation, IPAEC_C
         IPAEC_Transaction t = status.getActiveTransaction();
         if (t == null) {
             t = new IPAEC_Transaction(User.getUser(comms), new Date());
+            status.setActiveTransaction(t);
         }
         t.action = ACTION;
         t.state = 2;

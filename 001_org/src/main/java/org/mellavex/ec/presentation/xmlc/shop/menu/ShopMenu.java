@@ -19,7 +19,10 @@ public class ShopMenu extends PageMaker implements HttpPresentation, IPAEC_Const
 		// The session must hold a UserStatus under "userStatus"; the cast above and this call
 		// assume it is present.
 		IPAEC_Transaction t = status.getActiveTransaction();
-		if(t == null) t = new IPAEC_Transaction(User.getUser(comms), new Date());
+		if(t == null){
+			t = new IPAEC_Transaction(User.getUser(comms), new Date());
+			status.setActiveTransaction(t);
+		}
 		t.action = ACTION;
 		t.state = 2;
 	}
