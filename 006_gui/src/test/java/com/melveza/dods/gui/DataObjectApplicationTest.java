@@ -122,6 +122,18 @@ public class DataObjectApplicationTest
     edt(() -> { find(d, JTextComponent.class, field).setText(text); return null; });
   }
 
+  /** Picks the file in the file chooser that is showing, waited for. */
+  static void choose(File file) throws Exception
+  {
+    JDialog d = dialog(JFileChooser.class);
+    edt(() -> {
+      JFileChooser fc = find(d, JFileChooser.class, null);
+      fc.setSelectedFile(file);
+      fc.approveSelection();
+      return null;
+    });
+  }
+
   static void press(JDialog d, String button) throws Exception
   {
     SwingUtilities.invokeLater(() -> find(d, AbstractButton.class, button).doClick());
@@ -276,13 +288,7 @@ public class DataObjectApplicationTest
     // Save As, then the project reads back equal and Save is disabled.
     File file = tmp.newFile("p.dods");
     menu("File", "Save As...");
-    JDialog d = dialog(JFileChooser.class);
-    edt(() -> {
-      JFileChooser fc = find(d, JFileChooser.class, null);
-      fc.setSelectedFile(file);
-      fc.approveSelection();
-      return null;
-    });
+    choose(file);
     edt(() -> null);
     try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
       assertEquals(p, in.readObject());
@@ -295,13 +301,7 @@ public class DataObjectApplicationTest
     select("shop", "Book");
     edt(() -> { ((Attribute)book.getAttributes().elementAt(0)).setInitialValue("300"); app.updateMenus(); return null; });
     menu("File", "Build All");
-    JDialog chooser = dialog(JFileChooser.class);
-    edt(() -> {
-      JFileChooser fc = find(chooser, JFileChooser.class, null);
-      fc.setSelectedFile(out);
-      fc.approveSelection();
-      return null;
-    });
+    choose(out);
     JDialog question = dialog(JOptionPane.class);
     edt(() -> { question.dispatchEvent(new WindowEvent(question, WindowEvent.WINDOW_CLOSING)); return null; });
     edt(() -> null);
